@@ -1,0 +1,4 @@
+// Stand-in for the WorldGuard plugin.
+package com.sk89q.worldguard.bukkit;
+import org.bukkit.plugin.java.JavaPlugin;
+public class WorldGuardPlugin extends JavaPlugin {}

@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's World.
+package org.bukkit;
+public interface World {}
